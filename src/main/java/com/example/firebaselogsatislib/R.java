@@ -1,0 +1,5 @@
+package com.example.firebaselogsatislib;
+
+public final class R {
+    private R() {}
+}
