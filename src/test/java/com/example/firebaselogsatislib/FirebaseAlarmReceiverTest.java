@@ -1,7 +1,7 @@
 package com.example.firebaselogsatislib;
 
+import static java.util.Map.entry;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,42 +65,26 @@ public class FirebaseAlarmReceiverTest {
                 .putExtra("lose_by", "timeout")
                 .putExtra("star", 3);
 
-        Map<String, String> params = broadcastAndReadEvent(intent);
-
-        assertEquals("7", params.get("level"));
-        assertEquals("classic", params.get("mode"));
-        assertEquals("2", params.get("play_index"));
-        assertEquals("1", params.get("lose_index"));
-        assertEquals("1000", params.get("total_duration_start"));
-        assertEquals("61000", params.get("total_duration_end"));
-        assertEquals("60000", params.get("play_duration"));
-        assertEquals("30000", params.get("remain_duration"));
-        assertEquals("40", params.get("total_items"));
-        assertEquals("12", params.get("cleared_items"));
-        assertEquals("swap", params.get("action_seq_1"));
-        assertEquals("undo", params.get("action_seq_2"));
-        assertEquals("hint", params.get("action_seq_3"));
-        assertFalse(params.containsKey("action_seq_4"));
-        assertEquals("lose", params.get("result"));
-        assertEquals("timeout", params.get("lose_by"));
-        assertEquals("3", params.get("star"));
+        assertEquals(Map.ofEntries(entry("level", "7"), entry("mode", "classic"), entry("play_index", "2"),
+                entry("lose_index", "1"), entry("total_duration_start", "1000"), entry("total_duration_end", "61000"),
+                entry("play_duration", "60000"), entry("remain_duration", "30000"), entry("total_items", "40"),
+                entry("cleared_items", "12"), entry("action_seq_1", "swap"), entry("action_seq_2", "undo"),
+                entry("action_seq_3", "hint"), entry("result", "lose"), entry("lose_by", "timeout"), entry("star", "3")),
+                broadcastAndReadEvent(intent));
     }
 
     @Test
     public void missingExtrasGiveTheirDefaults() throws InterruptedException {
-        Map<String, String> params = broadcastAndReadEvent(new Intent());
-
-        assertEquals("-1", params.get("level"));
-        assertEquals("-1", params.get("play_index"));
-        assertEquals("-1", params.get("lose_index"));
-        for (String zero : new String[] {"total_duration_start", "total_duration_end", "play_duration",
-                "remain_duration", "total_items", "star"}) {
-            assertEquals(zero, "0", params.get(zero));
-        }
-        assertFalse(params.containsKey("action_seq_1"));
+        // Null strings are left out by the SDK itself; a missing action_seq adds no key.
+        assertEquals(Map.of("level", "-1", "play_index", "-1", "lose_index", "-1", "total_duration_start", "0",
+                "total_duration_end", "0", "play_duration", "0", "remain_duration", "0", "total_items", "0", "star", "0"),
+                broadcastAndReadEvent(new Intent()));
     }
 
-    /** Sends the broadcast as the game does and returns the params of the level_end event that the SDK logs. */
+    /**
+     * Sends the broadcast as the game does and returns the params of the level_end event that the SDK logs, less the
+     * origin that it adds.
+     */
     private Map<String, String> broadcastAndReadEvent(Intent intent) throws InterruptedException {
         app.sendBroadcast(intent.setComponent(new ComponentName(app, FirebaseAlarmReceiver.class)));
         long deadline = System.currentTimeMillis() + 10_000;
@@ -113,6 +97,7 @@ public class FirebaseAlarmReceiverTest {
                         String[] keyValue = param.split("=", 2);
                         params.put(keyValue[0], keyValue[1]);
                     }
+                    params.remove("ga_event_origin(_o)");
                     return params;
                 }
             }
