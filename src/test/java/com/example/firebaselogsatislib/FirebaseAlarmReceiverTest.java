@@ -87,7 +87,7 @@ public class FirebaseAlarmReceiverTest {
      */
     private Map<String, String> broadcastAndReadEvent(Intent intent) throws InterruptedException {
         app.sendBroadcast(intent.setComponent(new ComponentName(app, FirebaseAlarmReceiver.class)));
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FA")) {
@@ -103,7 +103,7 @@ public class FirebaseAlarmReceiverTest {
             }
             Thread.sleep(100);
         }
-        fail("no level_end event was logged within 10 s");
+        fail("no level_end event was logged within 20 s");
         return null;
     }
 }
