@@ -62,7 +62,6 @@ public class FirebaseAlarmReceiver extends BroadcastReceiver {
         bundle.putInt("star", star);
 
         // 记录事件到Firebase
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        mFirebaseAnalytics.logEvent("level_end", bundle);
+        FirebaseAnalytics.getInstance(context).logEvent("level_end", bundle);
     }
 }
